@@ -598,43 +598,9 @@ public class Privacy extends Form implements Runnable {
   }
 
   public Object Web_Viewer2$ProgressChanged(Object progress) throws Throwable {
-    Object sanitizedProgress = runtime.sanitizeComponentData(progress);
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE_BAR_SUB_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER2, SYM_CURRENT_URL), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER2, SYM_CURRENT_PAGE_TITLE), SYM_TEXT);
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    // A Package value marks the event parameter as unbound
-    Object progressValue;
-    if (sanitizedProgress instanceof Package) {
-        progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
-    } else {
-        progressValue = sanitizedProgress;
-    }
-    Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
-        result = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    } else {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object comparedProgress;
-        if (sanitizedProgress instanceof Package) {
-            comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            comparedProgress = sanitizedProgress;
-        }
-        if (runtime.callYailPrimitive(notEqualMethod, LList.list2(comparedProgress, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            SimpleSymbol componentName = SYM_PROGRESS_BAR2;
-            SimpleSymbol propertyName = SYM_WIDTH_PERCENT;
-            if (sanitizedProgress instanceof Package) {
-                sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
-            }
-            result = runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, SYM_NUMBER);
-        } else {
-            result = Values.empty;
-        }
-    }
-    return result;
+    return progressChanged(SYM_WEB_VIEWER2, SYM_PROGRESS_BAR2, progress);
   }
+
 
   static Object lambda27() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT);
@@ -691,10 +657,17 @@ public class Privacy extends Form implements Runnable {
   }
 
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    return progressChanged(SYM_WEB_VIEWER1, SYM_PROGRESS_BAR1, progress);
+  }
+  /**
+   * Both viewers report progress the same way: the viewer's URL and page title go to the title
+   * bar, and its own progress bar shows the progress in percent until it reaches 100.
+   */
+  static Object progressChanged(SimpleSymbol viewer, SimpleSymbol progressBar, Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE_BAR_SUB_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_PAGE_TITLE), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE_BAR_SUB_TITLE, runtime.get$Mnproperty.apply2(viewer, SYM_CURRENT_URL), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE, runtime.get$Mnproperty.apply2(viewer, SYM_CURRENT_PAGE_TITLE), SYM_TEXT);
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object progressValue;
     if (sanitizedProgress instanceof Package) {
@@ -704,7 +677,7 @@ public class Privacy extends Form implements Runnable {
     }
     Object result;
     if (runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
-        result = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(progressBar, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
         ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object comparedProgress;
@@ -714,8 +687,8 @@ public class Privacy extends Form implements Runnable {
             comparedProgress = sanitizedProgress;
         }
         if (runtime.callYailPrimitive(notEqualMethod, LList.list2(comparedProgress, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            SimpleSymbol componentName = SYM_PROGRESS_BAR1;
+            runtime.setAndCoerceProperty$Ex(progressBar, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            SimpleSymbol componentName = progressBar;
             SimpleSymbol propertyName = SYM_WIDTH_PERCENT;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,7 @@ public class WEBTest {
     assertEquals(HOME, text(web, android.R.id.summary));
     assertEquals(web.Web_Viewer1.getTitle(), text(web, android.R.id.title));
     assertEquals(View.VISIBLE, web.Progress_Bar.getVisibility());
+    assertEquals(0xFF2196F2, ((ColorDrawable) web.Progress_Bar.getBackground()).getColor());
     assertEquals(3, web.Progress_Bar.getLayoutParams().height);
     assertEquals(web.getResources().getDisplayMetrics().widthPixels * 40 / 100, web.Progress_Bar.getLayoutParams().width);
   }
@@ -109,6 +112,28 @@ public class WEBTest {
     assertEquals(1, web.Facebook_Banner1.adsRequested());
     idle(10);
     assertEquals(2, web.Facebook_Banner1.adsRequested());
+  }
+
+  @Test
+  public void numericStringProgressComparesAndSetsAsANumber() {
+    WEB web = open(WEB.class, HOME);
+    EventDispatcher.dispatchEvent(web.Web_Viewer1, "ProgressChanged", "25");
+    assertEquals(web.getResources().getDisplayMetrics().widthPixels / 4, web.Progress_Bar.getLayoutParams().width);
+    EventDispatcher.dispatchEvent(web.Web_Viewer1, "ProgressChanged", "100.0");
+    assertEquals(View.GONE, web.Progress_Bar.getVisibility());
+  }
+
+  @Test
+  public void bannerClockIsSilentWhileTheScreenIsPaused() {
+    ActivityController<WEB> controller = Robolectric.buildActivity(WEB.class, new Intent().putExtra(Form.START_VALUE, HOME)).setup();
+    WEB web = controller.get();
+    progress(web.Web_Viewer1, 100);
+    controller.pause();
+    idle(10);
+    assertEquals(0, web.Facebook_Banner1.adsRequested());
+    controller.resume();
+    idle(10);
+    assertEquals(1, web.Facebook_Banner1.adsRequested());
   }
 
   @Test
@@ -202,5 +227,18 @@ public class WEBTest {
     assertNotSame(web.Facebook_Banner1, banner);
     banner.AdLoaded();
     assertEquals(1, banner.adsRequested());
+    // The replaced banner is no longer bound under its name, so its events reach no handler.
+    web.Facebook_Banner1.AdLoaded();
+    assertEquals(1, banner.adsRequested());
+    assertEquals(0, web.Facebook_Banner1.adsRequested());
+  }
+
+  @Test
+  public void moduleMethodsCheckArgumentCountAndTypes() throws Throwable {
+    WEB web = open(WEB.class, HOME);
+    assertEquals(web, web.lookup$Mnin$Mnform$Mnenvironment.apply1(WEB.SYM_WEB));
+    assertEquals("none", web.lookup$Mnin$Mnform$Mnenvironment.apply2(WEB.SYM_CLICK, "none"));
+    assertThrows(IllegalArgumentException.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("WEB"));
+    assertThrows(IllegalArgumentException.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply0());
   }
 }
