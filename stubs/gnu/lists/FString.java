@@ -27,14 +27,4 @@ public class FString implements CharSequence {
   public String toString() {
     return str;
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof FString f && f.str.equals(str);
-  }
-
-  @Override
-  public int hashCode() {
-    return str.hashCode();
-  }
 }

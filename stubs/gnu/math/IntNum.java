@@ -43,14 +43,4 @@ public class IntNum extends Number {
   public String toString() {
     return Long.toString(value);
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof IntNum n && n.value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
-  }
 }

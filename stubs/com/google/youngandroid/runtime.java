@@ -8,14 +8,15 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 import kawa.standard.Scheme;
 
@@ -30,6 +31,7 @@ public class runtime extends ModuleBody {
   public static ModuleMethod yail$Mnnot$Mnequal$Qu;
   public static ModuleMethod get$Mnstart$Mnvalue;
   public static ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+  private static final Object NON_COERCIBLE = new Object();
   private static final Pattern NUMBER = Pattern.compile("\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?\\s*");
 
   /** Sets the module up once: its procedures exist from then on. */
@@ -131,7 +133,7 @@ public class runtime extends ModuleBody {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     Object coerced = coerce(value, type);
-    if (coerced == null) {
+    if (coerced == NON_COERCIBLE) {
       throw new YailRuntimeError("The property " + property + " cannot be set to " + value, "Bad property value");
     }
     return invoke(component(component), property.toString(), new Object[]{coerced});
@@ -154,7 +156,7 @@ public class runtime extends ModuleBody {
     Object[] typeArray = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       Object coerced = coerce(values[i], typeArray[i]);
-      if (coerced == null) {
+      if (coerced == NON_COERCIBLE) {
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + LList.makeList(values, 0), "Bad arguments to " + name);
       }
       values[i] = coerced;
@@ -162,15 +164,16 @@ public class runtime extends ModuleBody {
     return values;
   }
 
-  /** The value as the given type, or null when it cannot be had as that type. */
+  /** The value as the given type, or NON_COERCIBLE when it cannot be had as that type. */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null;
+        return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : NON_COERCIBLE;
       case "number":
-        return value instanceof Number ? value : number(value);
+        Number number = value instanceof Number ? (Number) value : number(value);
+        return number == null ? NON_COERCIBLE : number;
       case "boolean":
-        return value instanceof Boolean ? value : null;
+        return value instanceof Boolean ? value : NON_COERCIBLE;
       default:
         return value;
     }
@@ -191,30 +194,16 @@ public class runtime extends ModuleBody {
     if (x != null && y != null) {
       return x.doubleValue() == y.doubleValue();
     }
-    return gnu.kawa.functions.IsEqual.apply(a, b);
+    return IsEqual.apply(a, b);
   }
 
-  /** Calls the public method of that name and arity, converting numbers to its parameter types. */
+  /** Calls the component's public method of that name with these arguments. */
   private static Object invoke(Object target, String name, Object[] args) {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          if (args[i] instanceof Number) {
-            Number n = (Number) args[i];
-            args[i] = parameters[i] == int.class ? (Object) n.intValue() : parameters[i] == double.class ? (Object) n.doubleValue() : n;
-          }
-        }
-        try {
-          return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-          throw rethrow$(e.getCause());
-        } catch (IllegalAccessException e) {
-          throw rethrow$(e);
-        }
-      }
+    try {
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
-    throw new YailRuntimeError("No method " + name + " with " + args.length + " argument(s) in " + target, "Runtime Error");
   }
 
   /** Event arguments from the components (ints and strings) are already YAIL values. */

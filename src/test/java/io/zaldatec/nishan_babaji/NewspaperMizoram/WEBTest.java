@@ -124,6 +124,21 @@ public class WEBTest {
   }
 
   @Test
+  public void bannerClockHidesBannerOnlyForNo() {
+    WEB web = open(WEB.class, HOME);
+    progress(web.Web_Viewer1, 100);
+    web.addToGlobalVarEnvironment(WEB.SYM_GLOBAL_ADDS, "NO");
+    idle(10);
+    assertEquals(View.GONE, web.Facebook_Banner1.getVisibility());
+    web.addToGlobalVarEnvironment(WEB.SYM_GLOBAL_ADDS, null);
+    web.Facebook_Banner1.setVisibility(View.VISIBLE);
+    idle(10);
+    assertEquals(View.VISIBLE, web.Facebook_Banner1.getVisibility());
+    assertEquals(0, web.Facebook_Banner1.adsRequested());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void bannerClockIsSilentWhileTheScreenIsPaused() {
     ActivityController<WEB> controller = Robolectric.buildActivity(WEB.class, new Intent().putExtra(Form.START_VALUE, HOME)).setup();
     WEB web = controller.get();
