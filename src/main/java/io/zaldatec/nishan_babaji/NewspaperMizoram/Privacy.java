@@ -578,29 +578,36 @@ public class Privacy extends Form implements Runnable {
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_BACKGROUND_COLOR, ACCENT_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_HEIGHT, PROGRESS_BAR_HEIGHT, SYM_NUMBER);
+    return progressBarProperties(SYM_PROGRESS_BAR2);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_BACKGROUND_COLOR, ACCENT_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR2, SYM_HEIGHT, PROGRESS_BAR_HEIGHT, SYM_NUMBER);
+    return progressBarProperties(SYM_PROGRESS_BAR2);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_WIDTH, WEB_VIEWER_WIDTH, SYM_NUMBER);
+    return webViewerProperties(SYM_WEB_VIEWER2);
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_WIDTH, WEB_VIEWER_WIDTH, SYM_NUMBER);
+    return webViewerProperties(SYM_WEB_VIEWER2);
+  }
+
+  /** The designer properties of both progress bars, as WEB's Progress_Bar has them. */
+  static Object progressBarProperties(SimpleSymbol progressBar) {
+    runtime.setAndCoerceProperty$Ex(progressBar, SYM_BACKGROUND_COLOR, ACCENT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(progressBar, SYM_HEIGHT, PROGRESS_BAR_HEIGHT, SYM_NUMBER);
+  }
+
+  /** The designer properties of both web viewers, as WEB's Web_Viewer1 has them. */
+  static Object webViewerProperties(SimpleSymbol viewer) {
+    runtime.setAndCoerceProperty$Ex(viewer, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(viewer, SYM_WIDTH, WEB_VIEWER_WIDTH, SYM_NUMBER);
   }
 
   public Object Web_Viewer2$ProgressChanged(Object progress) throws Throwable {
     return progressChanged(SYM_WEB_VIEWER2, SYM_PROGRESS_BAR2, progress);
   }
-
 
   static Object lambda27() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT);
@@ -637,23 +644,19 @@ public class Privacy extends Form implements Runnable {
   }
 
   static Object lambda129() {
-    runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_BACKGROUND_COLOR, ACCENT_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_HEIGHT, PROGRESS_BAR_HEIGHT, SYM_NUMBER);
+    return progressBarProperties(SYM_PROGRESS_BAR1);
   }
 
   static Object lambda130() {
-    runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_BACKGROUND_COLOR, ACCENT_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_HEIGHT, PROGRESS_BAR_HEIGHT, SYM_NUMBER);
+    return progressBarProperties(SYM_PROGRESS_BAR1);
   }
 
   static Object lambda131() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, WEB_VIEWER_WIDTH, SYM_NUMBER);
+    return webViewerProperties(SYM_WEB_VIEWER1);
   }
 
   static Object lambda132() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, WEB_VIEWER_WIDTH, SYM_NUMBER);
+    return webViewerProperties(SYM_WEB_VIEWER1);
   }
 
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
