@@ -27,10 +27,12 @@ public class EventDispatcher {
 
   /**
    * Offers the event to the form under each name registered for it (the form checks that the name
-   * is bound to this component), then to its generic handlers; true when a handler took it.
+   * is bound to this component), then to its generic handlers; true when a handler took it. The
+   * handlers run against their own form, even while another screen is in view.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    Form.activeForm = (Form) delegate;
     boolean handled = false;
     for (String componentName : new ArrayList<>(names(delegate, eventName))) {
       if (delegate.dispatchEvent(component, componentName, eventName, args)) {

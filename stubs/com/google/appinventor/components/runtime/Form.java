@@ -16,7 +16,8 @@ import android.widget.TextView;
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   /** The intent extra that carries a screen's start value. */
   public static final String START_VALUE = "START_VALUE";
-  private static Form activeForm;
+  /** The form whose code runs now: the one last created or resumed, or the one handling an event. */
+  static Form activeForm;
   private LinearLayout titleBar;
   private LinearLayout column;
   private Button backButton;

@@ -97,6 +97,11 @@ public class WEBTest {
     assertEquals(0xFF2196F2, ((ColorDrawable) web.Progress_Bar.getBackground()).getColor());
     assertEquals(3, web.Progress_Bar.getLayoutParams().height);
     assertEquals(web.getResources().getDisplayMetrics().widthPixels * 40 / 100, web.Progress_Bar.getLayoutParams().width);
+    // The page goes on loading after another screen has come into view.
+    open(Privacy.class, HOME);
+    progress(web.Web_Viewer1, 60);
+    assertEquals(web.getResources().getDisplayMetrics().widthPixels * 60 / 100, web.Progress_Bar.getLayoutParams().width);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
