@@ -33,14 +33,14 @@ public class Privacy$frame extends ModuleBody {
         // and are handled by apply1 or apply4 instead.
         switch (moduleMethod.selector) {
             case 17:
-                return Privacy.lambda2();
+                return Privacy.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty stands in as the result, as it does for
                 // every void call in this class.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Privacy.lambda3();
+                return Privacy.formPropertiesInit();
             case 20:
                 return Privacy.lambda4();
             case 21:
@@ -50,9 +50,9 @@ public class Privacy$frame extends ModuleBody {
             case 23:
                 return Privacy.lambda7();
             case 25:
-                return Privacy.lambda8();
+                return Privacy.openHomeValue();
             case 27:
-                return Privacy.lambda11();
+                return Privacy.showPageValue();
             case 28:
                 return Privacy.lambda10();
             case 29:
@@ -70,13 +70,13 @@ public class Privacy$frame extends ModuleBody {
             case 34:
                 return this.$main.Privacy$BackPressed();
             case 35:
-                return Privacy.lambda17();
+                return Privacy.progressBar2InitRepl();
             case 36:
-                return Privacy.lambda18();
+                return Privacy.progressBar2Init();
             case 37:
-                return Privacy.lambda19();
+                return Privacy.webViewer2InitRepl();
             case 38:
-                return Privacy.lambda20();
+                return Privacy.webViewer2Init();
             case 40:
                 return Privacy.lambda21();
             case 41:
@@ -90,15 +90,15 @@ public class Privacy$frame extends ModuleBody {
             case 45:
                 return Privacy.lambda26();
             case 46:
-                return Privacy.lambda27();
+                return Privacy.bannerInitRepl();
             case 47:
-                return Privacy.lambda28();
+                return Privacy.bannerInit();
             case 48:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 49:
-                return Privacy.lambda29();
+                return Privacy.listViewInitRepl();
             case 50:
-                return Privacy.lambda30();
+                return Privacy.listViewInit();
             case 52:
                 return Privacy.lambda31();
             case 53:
@@ -296,13 +296,13 @@ public class Privacy$frame extends ModuleBody {
             case 149:
                 return Privacy.lambda128();
             case 150:
-                return Privacy.lambda129();
+                return Privacy.progressBar1InitRepl();
             case 151:
-                return Privacy.lambda130();
+                return Privacy.progressBar1Init();
             case 152:
-                return Privacy.lambda131();
+                return Privacy.webViewer1InitRepl();
             case 153:
-                return Privacy.lambda132();
+                return Privacy.webViewer1Init();
             case 155:
                 return Privacy.lambda133();
             case 156:
@@ -320,15 +320,15 @@ public class Privacy$frame extends ModuleBody {
             case 162:
                 return Privacy.lambda140();
             case 163:
-                return Privacy.lambda141();
+                return Privacy.anshu2kkButtonInitRepl();
             case 164:
-                return Privacy.lambda142();
+                return Privacy.anshu2kkButtonInit();
             case 165:
                 return this.$main.Anshu2kk_button$Click();
             case 166:
-                return Privacy.lambda143();
+                return Privacy.nishanbabajiButtonInitRepl();
             case 167:
-                return Privacy.lambda144();
+                return Privacy.nishanbabajiButtonInit();
             case 168:
                 return this.$main.nishanbabaji_button$Click();
             case 169:
@@ -350,9 +350,9 @@ public class Privacy$frame extends ModuleBody {
             case 177:
                 return this.$main.Floating_Action_Button1$Click();
             case 178:
-                return Privacy.lambda153();
+                return Privacy.snackbarInitRepl();
             case 179:
-                return Privacy.lambda154();
+                return Privacy.snackbarInit();
             case 180:
                 return this.$main.Snackbar1$Click();
             default:
@@ -580,9 +580,9 @@ public class Privacy$frame extends ModuleBody {
                     this.$main.processException(arg);
                     return Values.empty;
                 case 24:
-                    return Privacy.lambda9proc(arg);
+                    return Privacy.openHome(arg);
                 case 26:
-                    return Privacy.lambda12proc(arg);
+                    return Privacy.showPage(arg);
                 case 39:
                     // Progress events from the two web viewers share the same shape, and each goes
                     // to its own handler on $main.

@@ -524,7 +524,7 @@ public class Privacy extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object formPropertiesInit() {
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_APP_NAME, "NewspaperManipur", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
@@ -535,19 +535,19 @@ public class Privacy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE, "Privacy", SYM_TEXT);
   }
 
-  static Object lambda9proc(Object startValue) {
+  static Object openHome(Object startValue) {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("home", startValue), TEXT_ANY_TYPES, "open another screen with start value");
   }
 
-  static Procedure lambda8() {
+  static Procedure openHomeValue() {
     return openHomeProcedure;
   }
 
-  static Object lambda12proc(Object url) {
+  static Object showPage(Object url) {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, url, SYM_TEXT);
   }
 
-  static Procedure lambda11() {
+  static Procedure showPageValue() {
     return showPageProcedure;
   }
 
@@ -577,19 +577,19 @@ public class Privacy extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda17() {
+  static Object progressBar2InitRepl() {
     return progressBarProperties(SYM_PROGRESS_BAR2);
   }
 
-  static Object lambda18() {
+  static Object progressBar2Init() {
     return progressBarProperties(SYM_PROGRESS_BAR2);
   }
 
-  static Object lambda19() {
+  static Object webViewer2InitRepl() {
     return webViewerProperties(SYM_WEB_VIEWER2);
   }
 
-  static Object lambda20() {
+  static Object webViewer2Init() {
     return webViewerProperties(SYM_WEB_VIEWER2);
   }
 
@@ -609,11 +609,11 @@ public class Privacy extends Form implements Runnable {
     return progressChanged(SYM_WEB_VIEWER2, SYM_PROGRESS_BAR2, progress);
   }
 
-  static Object lambda27() {
+  static Object bannerInitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT);
   }
 
-  static Object lambda28() {
+  static Object bannerInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT);
   }
 
@@ -622,11 +622,11 @@ public class Privacy extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() {
+  static Object listViewInitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ELEMENTS_FROM_STRING, "Website News", SYM_TEXT);
   }
 
-  static Object lambda30() {
+  static Object listViewInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ELEMENTS_FROM_STRING, "Website News", SYM_TEXT);
   }
 
@@ -643,19 +643,19 @@ public class Privacy extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(procedure, sanitizedTitle);
   }
 
-  static Object lambda129() {
+  static Object progressBar1InitRepl() {
     return progressBarProperties(SYM_PROGRESS_BAR1);
   }
 
-  static Object lambda130() {
+  static Object progressBar1Init() {
     return progressBarProperties(SYM_PROGRESS_BAR1);
   }
 
-  static Object lambda131() {
+  static Object webViewer1InitRepl() {
     return webViewerProperties(SYM_WEB_VIEWER1);
   }
 
-  static Object lambda132() {
+  static Object webViewer1Init() {
     return webViewerProperties(SYM_WEB_VIEWER1);
   }
 
@@ -704,11 +704,11 @@ public class Privacy extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda141() {
+  static Object anshu2kkButtonInitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ANSHU2KK_BUTTON, SYM_TEXT_PROPERTY, "Anshu2kk", SYM_TEXT);
   }
 
-  static Object lambda142() {
+  static Object anshu2kkButtonInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_ANSHU2KK_BUTTON, SYM_TEXT_PROPERTY, "Anshu2kk", SYM_TEXT);
   }
 
@@ -717,11 +717,11 @@ public class Privacy extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SHOW_PAGE, runtime.$Stthe$Mnnull$Mnvalue$St), "YOUR_ANSHU2KK_PAGE_URL");
   }
 
-  static Object lambda143() {
+  static Object nishanbabajiButtonInitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_NISHANBABAJI_BUTTON, SYM_TEXT_PROPERTY, "nishanbabaji", SYM_TEXT);
   }
 
-  static Object lambda144() {
+  static Object nishanbabajiButtonInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_NISHANBABAJI_BUTTON, SYM_TEXT_PROPERTY, "nishanbabaji", SYM_TEXT);
   }
 
@@ -735,11 +735,11 @@ public class Privacy extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_OPEN_HOME, runtime.$Stthe$Mnnull$Mnvalue$St), "Website News");
   }
 
-  static Object lambda153() {
+  static Object snackbarInitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BUTTON_TEXT_COLOR, ACCENT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda154() {
+  static Object snackbarInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BUTTON_TEXT_COLOR, ACCENT_COLOR, SYM_NUMBER);
   }
 
@@ -1141,7 +1141,7 @@ public class Privacy extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
