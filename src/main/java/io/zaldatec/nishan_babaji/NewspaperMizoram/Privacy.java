@@ -323,8 +323,7 @@ public class Privacy extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PRIVACY));
-    FString stringAppend;
-    this.global$Mnvar$Mnenvironment = Environment.make((stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_PRIVACY), "-global-vars"})) == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_PRIVACY), "-global-vars"}).toString());
     // Cleared here and set again only at the end of $define, so it stays null while the screen is
     // being built.
     Privacy = null;
@@ -671,7 +670,6 @@ public class Privacy extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE_BAR_SUB_TITLE, runtime.get$Mnproperty.apply2(viewer, SYM_CURRENT_URL), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY, SYM_TITLE, runtime.get$Mnproperty.apply2(viewer, SYM_CURRENT_PAGE_TITLE), SYM_TEXT);
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object progressValue;
     if (sanitizedProgress instanceof Package) {
         progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
@@ -679,24 +677,21 @@ public class Privacy extends Form implements Runnable {
         progressValue = sanitizedProgress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
         result = runtime.setAndCoerceProperty$Ex(progressBar, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object comparedProgress;
         if (sanitizedProgress instanceof Package) {
             comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         } else {
             comparedProgress = sanitizedProgress;
         }
-        if (runtime.callYailPrimitive(notEqualMethod, LList.list2(comparedProgress, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(comparedProgress, FULL_PROGRESS), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(progressBar, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            SimpleSymbol componentName = progressBar;
-            SimpleSymbol propertyName = SYM_WIDTH_PERCENT;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, SYM_NUMBER);
+            result = runtime.setAndCoerceProperty$Ex(progressBar, SYM_WIDTH_PERCENT, sanitizedProgress, SYM_NUMBER);
         } else {
             result = Values.empty;
         }
@@ -953,12 +948,7 @@ public class Privacy extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -978,12 +968,7 @@ public class Privacy extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1101,7 +1086,6 @@ public class Privacy extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1119,7 +1103,6 @@ public class Privacy extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A queued init thunk of Boolean.FALSE means the component has no designer properties to
           // apply.
@@ -1130,7 +1113,6 @@ public class Privacy extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -426,8 +425,7 @@ public class WEB extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WEB));
-    FString stringAppend;
-    this.global$Mnvar$Mnenvironment = Environment.make((stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_WEB), "-global-vars"})) == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_WEB), "-global-vars"}).toString());
     // Cleared here and set again only at the end of $define, so it stays null while the screen is
     // being built.
     WEB = null;
@@ -692,7 +690,6 @@ public class WEB extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_TITLE_BAR_SUB_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_TITLE, runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_PAGE_TITLE), SYM_TEXT);
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks the event parameter as unbound
     Object progressValue;
     // An unbound parameter raises "Unbound Variable" at each place the value is read, not once at
@@ -703,11 +700,10 @@ public class WEB extends Form implements Runnable {
         progressValue = sanitizedProgress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         result = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object comparedProgress;
         if (sanitizedProgress instanceof Package) {
             comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
@@ -716,14 +712,12 @@ public class WEB extends Form implements Runnable {
         }
         // Checked again with "not equal" because YAIL equality is not assumed to be the plain
         // opposite; if neither test holds, nothing changes.
-        if (runtime.callYailPrimitive(notEqualMethod, LList.list2(comparedProgress, FULL_PROGRESS), PROGRESS_NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(comparedProgress, FULL_PROGRESS), PROGRESS_NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            SimpleSymbol componentName = SYM_PROGRESS_BAR;
-            SimpleSymbol propertyName = SYM_WIDTH_PERCENT;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"}), "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, SYM_NUMBER);
+            result = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR, SYM_WIDTH_PERCENT, sanitizedProgress, SYM_NUMBER);
         } else {
             result = Values.empty;
         }
@@ -860,12 +854,7 @@ public class WEB extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -897,12 +886,7 @@ public class WEB extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1065,7 +1049,6 @@ public class WEB extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Each component is built with its container as the only constructor argument; the
@@ -1092,7 +1075,6 @@ public class WEB extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A queued init thunk of Boolean.FALSE means the component has no designer properties to
           // apply.
@@ -1105,7 +1087,6 @@ public class WEB extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1122,17 +1103,14 @@ public class WEB extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
