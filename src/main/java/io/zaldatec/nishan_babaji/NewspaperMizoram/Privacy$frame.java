@@ -551,16 +551,14 @@ public class Privacy$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4:
-                    Privacy privacy = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return privacy.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Privacy privacy2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg;
@@ -569,7 +567,7 @@ public class Privacy$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the shared Boolean constants the runtime
                     // expects.
-                    return privacy2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -684,33 +682,30 @@ public class Privacy$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Privacy privacy = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    privacy.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Privacy privacy2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return privacy2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Privacy privacy3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    privacy3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -798,7 +793,6 @@ public class Privacy$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Privacy privacy = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -823,9 +817,8 @@ public class Privacy$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return privacy.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Privacy privacy2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -846,7 +839,7 @@ public class Privacy$frame extends ModuleBody {
                     }
                     // The flag test compares by reference, so a Boolean false built as a new
                     // object instead of the shared constant would count as true.
-                    privacy2.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 case 51:
                     // List view clicks pass all four raw arguments to the handler without casting

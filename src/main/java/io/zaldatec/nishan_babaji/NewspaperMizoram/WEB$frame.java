@@ -140,16 +140,14 @@ public class WEB$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4:
-                    WEB web = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return web.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    WEB web2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg;
@@ -158,7 +156,7 @@ public class WEB$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the shared Boolean constants the runtime
                     // expects.
-                    return web2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -258,33 +256,30 @@ public class WEB$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    WEB web = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    web.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    WEB web2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return web2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    WEB web3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    web3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -372,7 +367,6 @@ public class WEB$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    WEB web = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -397,9 +391,8 @@ public class WEB$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    WEB web2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -420,7 +413,7 @@ public class WEB$frame extends ModuleBody {
                     }
                     // The flag test compares by reference, so a Boolean false built as a new
                     // object instead of the shared constant would count as true.
-                    web2.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
