@@ -819,9 +819,8 @@ public class WEB extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // The unnamed thunk at index 17 is the value thunk queued for "*the-null-value*" in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     adsFlagValueThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
